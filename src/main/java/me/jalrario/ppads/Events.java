@@ -1,6 +1,6 @@
 package me.jalrario.ppads;
 
-import java.util.ArrayList;
+import java.util.HashSet;
 
 import org.bukkit.Material;
 import org.bukkit.Sound;
@@ -14,7 +14,7 @@ import org.bukkit.util.Vector;
 public class Events implements Listener {
 
 	// Players launched by a gold plate, spared from their fall damage
-	private ArrayList<Player> players = new ArrayList<Player>();
+	private HashSet<Player> players = new HashSet<Player>();
 	
 	@EventHandler
 	public void moveEvent(PlayerMoveEvent event){
@@ -28,8 +28,6 @@ public class Events implements Listener {
 						// direction but swaps the vertical part for a fixed lift.
 						player.setVelocity(new Vector(player.getVelocity().getX(), Config.GPVelocity, player.getVelocity().getZ()));
 						player.playSound(player.getLocation(), Sound.SHOOT_ARROW, 1, 0);
-						// Added on every move event on the plate, so a player may be listed
-						// several times; each fall removes one entry.
 						players.add(player);
 					}
 				}
