@@ -8,7 +8,7 @@ public class Config {
 	public static boolean GOLDPAD = Core.getInstance().getConfig().getBoolean("padEnabled", true);
 	public static boolean PLUGINENABLED = Core.getInstance().getConfig().getBoolean("enabled", true);
 	public static double GPVelocity = Core.getInstance().getConfig().getDouble("Velocity",3.0D);
-	public static int GPThrust = Core.getInstance().getConfig().getInt("GThrust", 5);
+	public static int GPThrust = Core.getInstance().getConfig().getInt("Thrust", 5);
 	
 	/**
 	 * Writes the in-memory values back, so missing keys get their defaults, then saves.
