@@ -39,13 +39,13 @@ public class Events implements Listener {
 	public void onPlayerDamage(EntityDamageEvent event){
 		if(event.getEntity() instanceof Player){
 			Player p = (Player) event.getEntity();
-			if(p.getPlayer().hasPermission(Permissions.FALLDMG.getPerm())){
-				if(event.getCause() == EntityDamageEvent.DamageCause.FALL){
+			if(event.getCause() == EntityDamageEvent.DamageCause.FALL){
+				if(players.contains(p)){
+					players.remove(p);
 					// Only listed players with the permission are spared; otherwise their entry
-					// stays.
-					if(players.contains(p)){
+					// is cleared too.
+					if(p.getPlayer().hasPermission(Permissions.FALLDMG.getPerm())){
 						event.setDamage(0);
-						players.remove(p);
 					}
 				}
 			}
